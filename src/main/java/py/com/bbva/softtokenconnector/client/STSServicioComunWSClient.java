@@ -13,6 +13,7 @@ import py.com.bbva.softtokenconnector.sts.ws.objects.servicio.comun.NewEnrollRes
 import py.com.bbva.softtokenconnector.sts.ws.objects.servicio.comun.ParametroSTS;
 import py.com.bbva.softtokenconnector.sts.ws.objects.servicio.comun.VariableRetornoSTS;
 import py.com.bbva.softtokenconnector.util.PropertiesUtils;
+import py.com.bbva.softtokenconnector.ws.SoapAction;
 import py.com.bbva.softtokenconnector.ws.WebServiceGateway;
 
 /**
@@ -106,7 +107,7 @@ public class STSServicioComunWSClient {
         WebServiceGateway servicioComunWSGateway = new WebServiceGateway(ServicioSTSComun_URI, SoftTokenConfig.ServicioSTSComun_CONTEXT);
 
         // Ejecutar el SOAP Request
-        NewEnrollResponse newEnrollResponse = (NewEnrollResponse) servicioComunWSGateway.doRequest("newEnroll", newEnrollRequest);
+        NewEnrollResponse newEnrollResponse = (NewEnrollResponse) servicioComunWSGateway.doRequest(SoapAction.NEW_ENROLL, newEnrollRequest);
 
         // Response de WEBService STS
         logger.info("STSServicioComunWSClient :: NewEnroll SOAP Response from STS Server");

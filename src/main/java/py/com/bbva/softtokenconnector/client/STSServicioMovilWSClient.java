@@ -14,6 +14,7 @@ import py.com.bbva.softtokenconnector.sts.ws.objects.servicio.movil.EnrollRespon
 import py.com.bbva.softtokenconnector.sts.ws.objects.servicio.movil.ParametroSTS;
 import py.com.bbva.softtokenconnector.sts.ws.objects.servicio.movil.VariableRetornoSTS;
 import py.com.bbva.softtokenconnector.util.PropertiesUtils;
+import py.com.bbva.softtokenconnector.ws.SoapAction;
 import py.com.bbva.softtokenconnector.ws.WebServiceGateway;
 
 /**
@@ -139,7 +140,7 @@ public class STSServicioMovilWSClient {
         WebServiceGateway servicioMovilWSGateway = new WebServiceGateway(ServicioDispositivoMovil_URI, SoftTokenConfig.ServicioDispositivoMovil_CONTEXT);
 
         // Ejecutar el SOAP Request
-        EnrollResponse enrollResponse = (EnrollResponse) servicioMovilWSGateway.doRequest("enroll", enrollRequest);
+        EnrollResponse enrollResponse = (EnrollResponse) servicioMovilWSGateway.doRequest(SoapAction.ENROLL, enrollRequest);
 
         // Response de WEBService STS
         logger.info("STSServicioMovilWSClient :: Enroll SOAP Response from STS Server");

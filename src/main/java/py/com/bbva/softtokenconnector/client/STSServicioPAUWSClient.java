@@ -13,6 +13,7 @@ import py.com.bbva.softtokenconnector.sts.ws.objects.servicio.pau.ValidateOCRA;
 import py.com.bbva.softtokenconnector.sts.ws.objects.servicio.pau.ValidateOCRAResponse;
 import py.com.bbva.softtokenconnector.sts.ws.objects.servicio.pau.VariableRetornoSTS;
 import py.com.bbva.softtokenconnector.util.PropertiesUtils;
+import py.com.bbva.softtokenconnector.ws.SoapAction;
 import py.com.bbva.softtokenconnector.ws.WebServiceGateway;
 
 /**
@@ -105,7 +106,7 @@ public class STSServicioPAUWSClient {
         WebServiceGateway servicioPAUWSGateway = new WebServiceGateway(ServicioPAU_URI, SoftTokenConfig.ServicioPAU_CONTEXT);
 
         // Ejecutar el SOAP Request
-        ValidateOCRAResponse validateOCRAResponse = (ValidateOCRAResponse) servicioPAUWSGateway.doRequest("validateOCRA", validateOCRARequest);
+        ValidateOCRAResponse validateOCRAResponse = (ValidateOCRAResponse) servicioPAUWSGateway.doRequest(SoapAction.VALIDATE_OCRA, validateOCRARequest);
 
         // Response de WEBService STS
         logger.info("STSServicioPAUWSClient :: ValidateOCRA SOAP Response from STS Server");
