@@ -45,7 +45,7 @@ public class STSServerStandIn {
         return server;
     }
 
-    static void handle(HttpExchange exchange) throws IOException {
+    public static void handle(HttpExchange exchange) throws IOException {
         try {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             factory.setNamespaceAware(true);
