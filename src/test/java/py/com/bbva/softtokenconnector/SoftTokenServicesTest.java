@@ -183,5 +183,13 @@ class SoftTokenServicesTest {
 
         assertThrows(WebServiceIOException.class, () -> new WebServiceGateway("http://localhost:" + deadPort + "/comun",
                 SoftTokenConfig.ServicioSTSComun_CONTEXT).doRequest("getTokenStatus", factory.createGetTokenStatus(getTokenStatus)));
+
+        // un servicio que contesta sin cuerpo
+        server.createContext("/empty", exchange -> {
+            exchange.sendResponseHeaders(202, -1);
+            exchange.close();
+        });
+        assertThrows(WebServiceIOException.class, () -> new WebServiceGateway("http://localhost:" + server.getAddress().getPort() + "/empty",
+                SoftTokenConfig.ServicioSTSComun_CONTEXT).doRequest("getTokenStatus", factory.createGetTokenStatus(getTokenStatus)));
     }
 }

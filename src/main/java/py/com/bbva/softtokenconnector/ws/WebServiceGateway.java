@@ -44,12 +44,12 @@ public class WebServiceGateway extends WebServiceGatewaySupport {
                             soapMessage.setSoapAction(soapAction);
                         }
                     });
+            return response.getValue();
         } catch (Exception e) {
-            // Every failure, SOAP faults and the cast included, leaves as WebServiceIOException
-            // with only the message; the full stack trace is logged here.
+            // Every failure, SOAP faults, the cast and a reply with no body included, leaves as
+            // WebServiceIOException with only the message; the full stack trace is logged here.
             logger.error(e.getLocalizedMessage(), e);
             throw new WebServiceIOException(e.getLocalizedMessage());
         }
-        return response.getValue();
     }
 }
