@@ -59,7 +59,7 @@ public class STSServicioComunWSClient {
 
         // Parameters travel as a list of code/value pairs in this order: REFUID, MOVIL, DEVICEID,
         // ORIGEN. An empty string is not null, so it is still sent with an empty value.
-        py.com.bbva.softtokenconnector.sts.ws.objects.servicio.comun.NewEnroll.ParametroSTS parametrosSTS = new NewEnroll.ParametroSTS();
+        NewEnroll.ParametroSTS parametrosSTS = new NewEnroll.ParametroSTS();
 
         // parametros NULL son ignorados
 
@@ -113,7 +113,7 @@ public class STSServicioComunWSClient {
         logger.info("STSServicioComunWSClient :: NewEnroll SOAP Response from STS Server");
 
         // Todas las variables resultantes son logueadas
-        List<py.com.bbva.softtokenconnector.sts.ws.objects.servicio.comun.VariableRetornoSTS> listRetorno = newEnrollResponse.getNewEnrollReturn().getVariableRetornoSTS();
+        List<VariableRetornoSTS> listRetorno = newEnrollResponse.getNewEnrollReturn().getVariableRetornoSTS();
 
         // Expects a NewEnrollResponse that carries a NewEnrollReturn element. A different response
         // type fails at the cast above, and a missing return element fails here.

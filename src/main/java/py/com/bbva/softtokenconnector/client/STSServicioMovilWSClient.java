@@ -64,7 +64,7 @@ public class STSServicioMovilWSClient {
 
         // List order follows the checks below: SERIAL, AUTHCODEHASH, ENC256, SALT, DEVICEID,
         // APPLICATIONCODE, ORIGEN. Null arguments are left out and empty strings are kept.
-        py.com.bbva.softtokenconnector.sts.ws.objects.servicio.movil.Enroll.ParametroSTS parametrosSTS = new Enroll.ParametroSTS();
+        Enroll.ParametroSTS parametrosSTS = new Enroll.ParametroSTS();
 
         // parametros NULL son ignorados
         if (softwareTokenId != null) { // variable 'SERIAL' es el softwareTokenId
@@ -146,7 +146,7 @@ public class STSServicioMovilWSClient {
         logger.info("STSServicioMovilWSClient :: Enroll SOAP Response from STS Server");
 
         // Todas las variables resultantes son logueadas
-        List<py.com.bbva.softtokenconnector.sts.ws.objects.servicio.movil.VariableRetornoSTS> listRetorno = enrollResponse.getEnrollReturn().getVariableRetornoSTS();
+        List<VariableRetornoSTS> listRetorno = enrollResponse.getEnrollReturn().getVariableRetornoSTS();
 
         // Expects an EnrollResponse that carries an EnrollReturn element. A different response
         // type fails at the cast above, and a missing return element fails here.

@@ -55,7 +55,7 @@ public class STSServicioPAUWSClient {
 
         // List order is SERIAL, OTP, CHALLENGE, ORIGEN, which differs from the argument order of
         // the method. Null arguments are left out and empty strings are kept.
-        py.com.bbva.softtokenconnector.sts.ws.objects.servicio.pau.ValidateOCRA.ParametroSTS parametrosSTS = new ValidateOCRA.ParametroSTS();
+        ValidateOCRA.ParametroSTS parametrosSTS = new ValidateOCRA.ParametroSTS();
 
         // parametros NULL son ignorados
         if (serial != null) {
@@ -112,7 +112,7 @@ public class STSServicioPAUWSClient {
         logger.info("STSServicioPAUWSClient :: ValidateOCRA SOAP Response from STS Server");
 
         // Todas las variables resultantes son logueadas
-        List<py.com.bbva.softtokenconnector.sts.ws.objects.servicio.pau.VariableRetornoSTS> listRetorno = validateOCRAResponse.getValidateOCRAReturn().getVariableRetornoSTS();
+        List<VariableRetornoSTS> listRetorno = validateOCRAResponse.getValidateOCRAReturn().getVariableRetornoSTS();
 
         // Expects a ValidateOCRAResponse that carries a ValidateOCRAReturn element. A different
         // response type fails at the cast above, and a missing return element fails here.
